@@ -1,0 +1,39 @@
+package net.calvotia.generator.reflection;
+
+import net.calvotia.generator.Generator;
+
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ReflectionGeneratorTest {
+
+    private ReflectionGeneratorRegistry registry;
+
+    @Before
+    public void setUp() throws Exception {
+
+        registry = new ReflectionGeneratorRegistry();
+    }
+
+    @Test
+    public void testGenerate1() throws Exception {
+
+        // Builds the generator directly, bypassing the registry, so only Sample1Generator is
+        // exercised.
+        final Sample1Generator generator = new Sample1Generator();
+
+        final Sample1 sample1 = generator.generateInstance();
+
+        Assert.assertNotNull(sample1);
+    }
+
+    @Test
+    public void testGenerate2() throws Exception {
+
+        // Checks only that some generator comes back for Sample1, not which one.
+        final Generator<?> generator = registry.generator(Sample1.class);
+
+        Assert.assertNotNull(generator);
+    }
+}
