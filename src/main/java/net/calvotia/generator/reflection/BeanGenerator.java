@@ -7,6 +7,8 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import net.calvotia.generator.Generator;
+import net.calvotia.generator.configuration.GeneratorConfiguration;
+import net.calvotia.generator.exception.InstanceGenerationException;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.commons.beanutils.ConstructorUtils;
@@ -24,6 +26,13 @@ public class BeanGenerator<T> implements Generator<T> {
     public BeanGenerator(Class<T> beanClass, GeneratorRegistry generatorRegistry) {
         this.beanClass = beanClass;
         this.generatorRegistry = generatorRegistry;
+    }
+
+    /**
+     * The properties are set without configurations, so these are not kept.
+     */
+    @Override
+    public void setConfigurations(final Map<String, GeneratorConfiguration> configurations) {
     }
 
         @Override
@@ -62,6 +71,8 @@ public class BeanGenerator<T> implements Generator<T> {
             } catch (InstantiationException e) {
                 LOG.error("generate instance error", e);
             } catch (NoSuchFieldException e) {
+                LOG.error("generate instance error", e);
+            } catch (InstanceGenerationException e) {
                 LOG.error("generate instance error", e);
             }
 

@@ -3,6 +3,7 @@ package net.calvotia.generator.jbehave;
 import java.lang.reflect.Field;
 
 import net.calvotia.generator.Generator;
+import net.calvotia.generator.exception.InstanceGenerationException;
 import net.calvotia.generator.jbehave.beans.BeanWithJavaLangBoolean;
 import net.calvotia.generator.jbehave.beans.BeanWithJavaLangByte;
 import net.calvotia.generator.jbehave.beans.BeanWithJavaLangCharacter;
@@ -62,7 +63,7 @@ public class ReflectionGeneratorSteps {
     }
 
     @When("i generate an instance")
-    public void iGenerateAnInstance() {
+    public void iGenerateAnInstance() throws InstanceGenerationException {
         instance = generator.generateInstance();
     }
 
@@ -135,7 +136,7 @@ public class ReflectionGeneratorSteps {
      */
     @Then("the generator generates instances with a random $typeName property value")
     @Alias("the generator generates bean instances with a random value of <type>")
-    public void thenTheGeneratorGeneratesInstancesWithARandomPropertyValue(@Named("type") String typeName) throws NoSuchFieldException, IllegalAccessException {
+    public void thenTheGeneratorGeneratesInstancesWithARandomPropertyValue(@Named("type") String typeName) throws NoSuchFieldException, IllegalAccessException, InstanceGenerationException {
         String propertyName = getPropertyName(typeName);
         instance = generator.generateInstance();
         MatcherAssert.assertThat(instance, CoreMatchers.notNullValue());

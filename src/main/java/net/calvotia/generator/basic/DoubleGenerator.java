@@ -1,0 +1,13 @@
+package net.calvotia.generator.basic;
+
+/**
+ * Generator for random {@link Double} values between 0 and 1.
+ *
+ */
+public class DoubleGenerator extends RandomGenerator<Double> {
+
+    @Override
+    public Double generateInstance() {
+        return randomizer().nextDouble();
+    }
+}

@@ -1,0 +1,13 @@
+package net.calvotia.generator.basic;
+
+/**
+ * Generator for random {@link Float} values between 0 and 1.
+ *
+ */
+public class FloatGenerator extends RandomGenerator<Float> {
+
+    @Override
+    public Float generateInstance() {
+        return randomizer().nextFloat();
+    }
+}
