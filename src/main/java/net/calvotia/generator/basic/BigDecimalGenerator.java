@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public class BigDecimalGenerator extends RandomGenerator<BigDecimal> {
 
     @Override
-    public BigDecimal generateInstance() {
-        return BigDecimal.valueOf(randomizer().nextLong());
+    protected BigDecimal nextInstance() {
+        return BigDecimal.valueOf(nextBounded(Long.MIN_VALUE, Long.MAX_VALUE));
     }
 }

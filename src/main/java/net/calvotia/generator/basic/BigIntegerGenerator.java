@@ -9,7 +9,7 @@ import java.math.BigInteger;
 public class BigIntegerGenerator extends RandomGenerator<BigInteger> {
 
     @Override
-    public BigInteger generateInstance() {
-        return BigInteger.valueOf(randomizer().nextLong());
+    protected BigInteger nextInstance() {
+        return BigInteger.valueOf(nextBounded(Long.MIN_VALUE, Long.MAX_VALUE));
     }
 }

@@ -1,5 +1,8 @@
 package net.calvotia.generator.basic;
 
+import net.calvotia.generator.configuration.AssertFalseConfiguration;
+import net.calvotia.generator.configuration.AssertTrueConfiguration;
+
 /**
  * Generator for random {@link Boolean} values.
  *
@@ -22,7 +25,13 @@ public class BooleanGenerator extends RandomGenerator<Boolean> {
     }
 
     @Override
-    public Boolean generateInstance() {
+    protected Boolean nextInstance() {
+        if (configuration(AssertTrueConfiguration.NAME) != null) {
+            return true;
+        }
+        if (configuration(AssertFalseConfiguration.NAME) != null) {
+            return false;
+        }
         return randomizer().nextBoolean();
     }
 }

@@ -7,7 +7,7 @@ package net.calvotia.generator.basic;
 public class ByteGenerator extends RandomGenerator<Byte> {
 
     @Override
-    public Byte generateInstance() {
-        return (byte) randomizer().nextInt();
+    protected Byte nextInstance() {
+        return (byte) nextBounded(Byte.MIN_VALUE, Byte.MAX_VALUE);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Calendar;
 public class CalendarGenerator extends RandomGenerator<Calendar> {
 
     @Override
-    public Calendar generateInstance() {
+    protected Calendar nextInstance() {
         final Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(nextTime());
         return calendar;

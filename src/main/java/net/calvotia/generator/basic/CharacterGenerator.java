@@ -22,7 +22,7 @@ public class CharacterGenerator extends RandomGenerator<Character> {
     }
 
     @Override
-    public Character generateInstance() {
+    protected Character nextInstance() {
         return randomizer().nextChar();
     }
 }

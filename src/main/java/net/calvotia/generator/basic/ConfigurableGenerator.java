@@ -22,4 +22,15 @@ public abstract class ConfigurableGenerator<T> implements Generator<T> {
     public final void setConfigurations(final Map<String, GeneratorConfiguration> newConfigurations) {
         configurations = newConfigurations;
     }
+
+    /**
+     * Returns the configuration stored under a name.
+     * @param name name of the configuration
+     * @param <C> type of the configuration
+     * @return configuration, {@code null} if the field has none of that name
+     */
+    @SuppressWarnings("unchecked")
+    protected final <C extends GeneratorConfiguration> C configuration(final String name) {
+        return (C) configurations.get(name);
+    }
 }

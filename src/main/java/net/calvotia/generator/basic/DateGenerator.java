@@ -24,7 +24,7 @@ public class DateGenerator extends RandomGenerator<Date> {
     }
 
     @Override
-    public Date generateInstance() {
+    protected Date nextInstance() {
         return new Date(nextTime());
     }
 }

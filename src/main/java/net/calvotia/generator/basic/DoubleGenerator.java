@@ -7,7 +7,7 @@ package net.calvotia.generator.basic;
 public class DoubleGenerator extends RandomGenerator<Double> {
 
     @Override
-    public Double generateInstance() {
+    protected Double nextInstance() {
         return randomizer().nextDouble();
     }
 }

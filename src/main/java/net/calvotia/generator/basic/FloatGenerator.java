@@ -7,7 +7,7 @@ package net.calvotia.generator.basic;
 public class FloatGenerator extends RandomGenerator<Float> {
 
     @Override
-    public Float generateInstance() {
+    protected Float nextInstance() {
         return randomizer().nextFloat();
     }
 }

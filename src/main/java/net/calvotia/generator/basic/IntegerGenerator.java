@@ -22,7 +22,7 @@ public class IntegerGenerator extends RandomGenerator<Integer> {
     }
 
     @Override
-    public Integer generateInstance() {
-        return randomizer().nextInt();
+    protected Integer nextInstance() {
+        return (int) nextBounded(Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 }

@@ -22,7 +22,7 @@ public class LongGenerator extends RandomGenerator<Long> {
     }
 
     @Override
-    public Long generateInstance() {
-        return randomizer().nextLong();
+    protected Long nextInstance() {
+        return nextBounded(Long.MIN_VALUE, Long.MAX_VALUE);
     }
 }

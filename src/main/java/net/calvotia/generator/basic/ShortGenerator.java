@@ -7,7 +7,7 @@ package net.calvotia.generator.basic;
 public class ShortGenerator extends RandomGenerator<Short> {
 
     @Override
-    public Short generateInstance() {
-        return (short) randomizer().nextInt();
+    protected Short nextInstance() {
+        return (short) nextBounded(Short.MIN_VALUE, Short.MAX_VALUE);
     }
 }

@@ -9,7 +9,7 @@ import org.apache.commons.lang.RandomStringUtils;
 public class StringGenerator extends RandomGenerator<String> {
 
     @Override
-    public String generateInstance() {
+    protected String nextInstance() {
         return RandomStringUtils.random(randomizer().nextInt(20) + 1, 0, 0, true, true, null, randomizer());
     }
 }

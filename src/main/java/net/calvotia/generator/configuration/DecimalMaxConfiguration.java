@@ -14,12 +14,12 @@ public class DecimalMaxConfiguration implements GeneratorConfiguration {
     private final boolean inclusive;
 
     /**
-     * A null max throws NullPointerException here. Example: 7.9 is stored as 7 and -7.9 as -7; the
+     * A null max throws NullPointerException here. Example: 7.9 is stored as 7 and -7.9 as -8; the
      * inclusive flag is kept unchanged.
      */
     public DecimalMaxConfiguration(final BigDecimal max, final boolean isInclusive) {
-        // truncated towards zero to an integral value
-        maxValue = max.setScale(0, RoundingMode.DOWN);
+        // rounded down to an integral value, so no value above the bound is kept
+        maxValue = max.setScale(0, RoundingMode.FLOOR);
         inclusive = isInclusive;
     }
 

@@ -14,12 +14,12 @@ public class DecimalMinConfiguration implements GeneratorConfiguration {
     private final boolean inclusive;
 
     /**
-     * A null min throws NullPointerException here. Example: 2.1 is stored as 3 and -2.1 as -3; the
+     * A null min throws NullPointerException here. Example: 2.1 is stored as 3 and -2.1 as -2; the
      * inclusive flag is kept unchanged.
      */
     public DecimalMinConfiguration(final BigDecimal min, final boolean isInclusive) {
-        // rounded away from zero to an integral value
-        minValue = min.setScale(0, RoundingMode.UP);
+        // rounded up to an integral value, so no value below the bound is kept
+        minValue = min.setScale(0, RoundingMode.CEILING);
         inclusive = isInclusive;
     }
 

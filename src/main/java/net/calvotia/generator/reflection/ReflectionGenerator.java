@@ -59,6 +59,11 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
     private final Map<String, Generator<?>> generators = new HashMap<>();
 
     /**
+     * Map of the configurations of each field whose generator was found by its type.
+     */
+    private final Map<String, Map<String, GeneratorConfiguration>> fieldConfigurations = new HashMap<>();
+
+    /**
      * Constructor with a class and a related registry.
      * @param aClass    class the generator is used for
      * @param registry  generator registry to find generator from field names
@@ -78,7 +83,7 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
                     // This is the fallback by field type. For a type the registry does not know,
                     // this builds a nested ReflectionGenerator.
                     generator  = registry.generator(field.getType());
-                    configure(field, generator);
+                    fieldConfigurations.put(fieldName, configure(field));
                 }
                 // Field names are unique within one class, so no entry is overwritten.
                 generators.put(fieldName, generator);
@@ -99,11 +104,12 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
 
     /**
      * Builds a new map on every call, with one entry per annotation present, keyed by the
-     * configuration NAME. A field without annotations still passes an empty map, which replaces
-     * whatever was set before. Conflicting pairs such as Null with NotNull, or Min above Max, are
-     * passed on together without checks.
+     * configuration NAME. generateInstance hands it to the field's generator just before drawing
+     * that field's value, so a field without annotations passes an empty map, which replaces
+     * whatever another field of its type set before. Conflicting pairs such as Null with NotNull,
+     * or Min above Max, are passed on together without checks.
      */
-    private void configure(final Field field, final Generator<?> generator) {
+    private Map<String, GeneratorConfiguration> configure(final Field field) {
         final Map<String, GeneratorConfiguration> configurations = new HashMap<>();
         if (field.getAnnotation(AssertFalse.class) != null) {
             configurations.put(AssertFalseConfiguration.NAME, new AssertFalseConfiguration());
@@ -143,7 +149,7 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
         if (field.getAnnotation(NotNull.class) != null) {
             configurations.put(NotNullConfiguration.NAME, new NotNullConfiguration());
         }
-        generator.setConfigurations(configurations);
+        return configurations;
     }
 
     @Override
@@ -154,6 +160,9 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
             final Generator<?> generator = generators.get(field);
             if (generator != null) {
                 try {
+                    if (fieldConfigurations.containsKey(field)) {
+                        generator.setConfigurations(fieldConfigurations.get(field));
+                    }
                     final Object value = generator.generateInstance();
 
                     // The field is looked up again by name on every call. setAccessible lets
