@@ -4,6 +4,7 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.calvotia.generator.Generator;
@@ -51,6 +52,12 @@ public class BeanGenerator<T> implements Generator<T> {
                         Field field = beanClass.getDeclaredField(fieldName);
 
                         Generator<?> generator = generatorRegistry.generator(field);
+                        if (generator == null) {
+                            // Falls back to the generator for the field's type, handed no
+                            // configurations, so another field's constraints do not govern this one.
+                            generator = generatorRegistry.generator(field.getType());
+                            generator.setConfigurations(new HashMap<String, GeneratorConfiguration>());
+                        }
                         Object value = generator.generateInstance();
                         PropertyDescriptor propertyDescriptor = PropertyUtils.getPropertyDescriptor(bean, fieldName);
                         Method writeMethod = propertyDescriptor.getWriteMethod();

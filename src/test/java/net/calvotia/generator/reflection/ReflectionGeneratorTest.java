@@ -1,6 +1,7 @@
 package net.calvotia.generator.reflection;
 
 import net.calvotia.generator.Generator;
+import net.calvotia.generator.exception.InstanceGenerationException;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -35,5 +36,20 @@ public class ReflectionGeneratorTest {
         final Generator<?> generator = registry.generator(Sample1.class);
 
         Assert.assertNotNull(generator);
+    }
+
+    public static class NoDefaultConstructor {
+        public NoDefaultConstructor(final int value) {
+        }
+    }
+
+    @Test
+    public void testGenerateWithoutNoArgumentConstructorFails() throws Exception {
+        try {
+            registry.generator(NoDefaultConstructor.class).generateInstance();
+            Assert.fail();
+        } catch (InstanceGenerationException e) {
+            Assert.assertTrue(e.getMessage().startsWith("No way to construct"));
+        }
     }
 }
