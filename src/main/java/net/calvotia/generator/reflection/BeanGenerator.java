@@ -83,7 +83,7 @@ public class BeanGenerator<T> implements Generator<T> {
                 LOG.error("generate instance error", e);
             }
 
-            // Reached only after a caught reflection failure, which has already been logged.
+            // Reached only after a caught reflection or generation failure, which has already been logged.
             throw new RuntimeException("bean generation error");
         }
 }
