@@ -64,12 +64,23 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
     private final Map<String, Map<String, GeneratorConfiguration>> fieldConfigurations = new HashMap<>();
 
     /**
+     * Whether an instance is being generated, so that a field reaching this generator again,
+     * directly or through another class, is left null instead of recursing without end.
+     */
+    private boolean generating;
+
+    /**
      * Constructor with a class and a related registry.
      * @param aClass    class the generator is used for
      * @param registry  generator registry to find generator from field names
      */
     ReflectionGenerator(final Class<T> aClass, final ReflectionGeneratorRegistry registry) {
         type = aClass;
+        // Cached before the fields are resolved, so a cyclic reference does not recurse without
+        // end. A subclass may pass no registry for a class without fields.
+        if (registry != null) {
+            registry.register(aClass, this);
+        }
         // Only fields declared on aClass itself are read; inherited fields are neither generated
         // nor set.
         final Field[] fields = aClass.getDeclaredFields();
@@ -154,34 +165,42 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
 
     @Override
     public final T generateInstance() throws InstanceGenerationException {
-        final T instance = newInstance();
-        final Set<String> fields = generators.keySet();
-        for (String field : fields) {
-            final Generator<?> generator = generators.get(field);
-            if (generator != null) {
-                try {
-                    if (fieldConfigurations.containsKey(field)) {
-                        generator.setConfigurations(fieldConfigurations.get(field));
-                    }
-                    final Object value = generator.generateInstance();
-
-                    // The field is looked up again by name on every call. setAccessible lets
-                    // private fields be written.
-                    final Field declaredField = type.getDeclaredField(field);
-                    declaredField.setAccessible(true);
-                    declaredField.set(instance, value);
-                } catch (IllegalAccessException e) {
-                    LOG.error(e.getMessage(), e);
-                    throw new InstanceGenerationException(e.getMessage(), e);
-                } catch (NoSuchFieldException e) {
-                    LOG.error(e.getMessage(), e);
-                    throw new InstanceGenerationException(e.getMessage(), e);
-                }
-            } else {
-                LOG.warn("no generator for field {}", field);
-            }
+        if (generating) {
+            return null;
         }
-        return instance;
+        generating = true;
+        try {
+            final T instance = newInstance();
+            final Set<String> fields = generators.keySet();
+            for (String field : fields) {
+                final Generator<?> generator = generators.get(field);
+                if (generator != null) {
+                    try {
+                        if (fieldConfigurations.containsKey(field)) {
+                            generator.setConfigurations(fieldConfigurations.get(field));
+                        }
+                        final Object value = generator.generateInstance();
+
+                        // The field is looked up again by name on every call. setAccessible lets
+                        // private fields be written.
+                        final Field declaredField = type.getDeclaredField(field);
+                        declaredField.setAccessible(true);
+                        declaredField.set(instance, value);
+                    } catch (IllegalAccessException e) {
+                        LOG.error(e.getMessage(), e);
+                        throw new InstanceGenerationException(e.getMessage(), e);
+                    } catch (NoSuchFieldException e) {
+                        LOG.error(e.getMessage(), e);
+                        throw new InstanceGenerationException(e.getMessage(), e);
+                    }
+                } else {
+                    LOG.warn("no generator for field {}", field);
+                }
+            }
+            return instance;
+        } finally {
+            generating = false;
+        }
     }
 
     /**

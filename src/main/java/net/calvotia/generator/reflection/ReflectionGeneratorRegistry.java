@@ -110,10 +110,20 @@ public class ReflectionGeneratorRegistry implements GeneratorRegistry {
             // types. Any failure for these shows only later, when generateInstance cannot
             // construct the object.
             generator = new ReflectionGenerator<>(aClass, this);
-            // The cache entry is added only after the constructor returns, that is, after all of
-            // that class's fields have been resolved.
+            // The constructor has already cached the generator before resolving the class's
+            // fields, so a field of that class, directly or through another class, gets it too.
             classMap.put(aClass, generator);
         }
         return generator;
+    }
+
+    /**
+     * Caches the generator of a class.
+     *
+     * @param aClass    {@link Class} the generator is used for
+     * @param generator {@link Generator} for that class
+     */
+    final void register(final Class<?> aClass, final Generator<?> generator) {
+        classMap.put(aClass, generator);
     }
 }

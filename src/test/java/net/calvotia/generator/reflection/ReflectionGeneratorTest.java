@@ -52,4 +52,22 @@ public class ReflectionGeneratorTest {
             Assert.assertTrue(e.getMessage().startsWith("No way to construct"));
         }
     }
+
+    public static class Parent {
+        private Child child;
+    }
+
+    public static class Child {
+        private Parent parent;
+        private Child sibling;
+    }
+
+    @Test
+    public void testGenerateCyclicClassLeavesTheRepeatedReferenceNull() throws Exception {
+        final Parent parent = (Parent) registry.generator(Parent.class).generateInstance();
+
+        Assert.assertNotNull(parent.child);
+        Assert.assertNull(parent.child.parent);
+        Assert.assertNull(parent.child.sibling);
+    }
 }
