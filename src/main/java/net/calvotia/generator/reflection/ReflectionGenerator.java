@@ -5,7 +5,6 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.validation.constraints.AssertFalse;
 import javax.validation.constraints.AssertTrue;
@@ -83,8 +82,7 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
         }
         // Only fields declared on aClass itself are read; inherited fields are neither generated
         // nor set.
-        final Field[] fields = aClass.getDeclaredFields();
-        for (Field field : fields) {
+        for (Field field : aClass.getDeclaredFields()) {
             if (handleField(field)) {
                 final String fieldName = field.getName();
                 // A field-specific generator is used as it is, and its field annotations are not
@@ -171,19 +169,18 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
         generating = true;
         try {
             final T instance = newInstance();
-            final Set<String> fields = generators.keySet();
-            for (String field : fields) {
-                final Generator<?> generator = generators.get(field);
+            for (String fieldName : generators.keySet()) {
+                final Generator<?> generator = generators.get(fieldName);
                 if (generator != null) {
                     try {
-                        if (fieldConfigurations.containsKey(field)) {
-                            generator.setConfigurations(fieldConfigurations.get(field));
+                        if (fieldConfigurations.containsKey(fieldName)) {
+                            generator.setConfigurations(fieldConfigurations.get(fieldName));
                         }
                         final Object value = generator.generateInstance();
 
                         // The field is looked up again by name on every call. setAccessible lets
                         // private fields be written.
-                        final Field declaredField = type.getDeclaredField(field);
+                        final Field declaredField = type.getDeclaredField(fieldName);
                         declaredField.setAccessible(true);
                         declaredField.set(instance, value);
                     } catch (IllegalAccessException e) {
@@ -194,7 +191,7 @@ public class ReflectionGenerator<T> extends ConfigurableGenerator<T> {
                         throw new InstanceGenerationException(e.getMessage(), e);
                     }
                 } else {
-                    LOG.warn("no generator for field {}", field);
+                    LOG.warn("no generator for field {}", fieldName);
                 }
             }
             return instance;
