@@ -43,9 +43,9 @@ public class BeanGenerator<T> implements Generator<T> {
                 // on beanClass creating a T.
                 T bean = (T) ConstructorUtils.invokeConstructor(beanClass, new Object[0]);
                 // The keys are the readable property names, including "class" from getClass().
-                Map<String, String> describe = BeanUtils.describe(bean);
+                Map<String, String> properties = BeanUtils.describe(bean);
 
-                for (String fieldName : describe.keySet()) {
+                for (String fieldName : properties.keySet()) {
                     if(PropertyUtils.isWriteable(bean, fieldName)) {
                         // Looks only at fields declared on beanClass itself, so a property without
                         // a same-named field there aborts the whole generation.
